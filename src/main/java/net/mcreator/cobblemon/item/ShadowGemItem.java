@@ -1,0 +1,22 @@
+package net.mcreator.cobblemon.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class ShadowGemItem extends class_1792 {
+  public ShadowGemItem() {
+    // Uses class_1814.field_8904, which no other item here uses; PurifiedGemItem uses field_8903.
+    super(new class_1792.class_1793().method_7892(null).method_7889(64).method_7894(class_1814.field_8904));
+  }
+
+  @Override
+  public int method_7881(class_1799 itemstack) {
+    return 0;
+  }
+
+  @Override
+  public boolean method_7886(class_1799 itemstack) {
+    return true;
+  }
+}
