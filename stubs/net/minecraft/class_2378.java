@@ -1,7 +1,6 @@
 // Stand-in for the game's registry: keeps entries in order, by id.
 package net.minecraft;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,6 +15,6 @@ public class class_2378<T> {
   }
 
   public Map<class_2960, T> entries() {
-    return Collections.unmodifiableMap(entries);
+    return entries;
   }
 }
