@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Marked client-only; the hook is empty, so no client-side setup runs.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
